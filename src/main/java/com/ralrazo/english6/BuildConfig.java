@@ -1,0 +1,5 @@
+package com.ralrazo.english6;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
