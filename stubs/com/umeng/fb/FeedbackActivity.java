@@ -10,7 +10,6 @@ public class FeedbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Feedback");
         Button back = new Button(this);
         back.setText("Back");
         back.setVisibility(UMFeedbackService.goBackButtonVisible ? View.VISIBLE : View.GONE);
