@@ -1,5 +1,6 @@
 package com.ralrazo.english6;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,8 +79,11 @@ public class English6 extends Cocos2dxActivity{
         {
     		Uri uri = Uri.parse(strIntentLink); 
     		Intent it = new Intent(Intent.ACTION_VIEW, uri); 
-    		// Throws if no installed app can handle the link.
-    		startActivity(it); 
+    		// Does nothing if no installed app can handle the link.
+    		try {
+    		    startActivity(it); 
+    		} catch (ActivityNotFoundException e) {
+    		}
         }
 	}
 

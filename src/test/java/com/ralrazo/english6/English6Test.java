@@ -87,7 +87,8 @@ public class English6Test {
     @Test
     public void recommandOpensTheStoredLinkOnly() throws Exception {
         context.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit()
-                .putString("game2", "https://example.com/game2").putString("empty", "").commit();
+                .putString("game2", "https://example.com/game2").putString("empty", "")
+                .putString("store", "market://details?id=com.ralrazo.english6").commit();
         English6 activity = (English6) launch().get();
         activity.recommand("missing");
         activity.recommand("empty");
@@ -96,5 +97,8 @@ public class English6Test {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.com/game2"), view.getData());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.recommand("store");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
