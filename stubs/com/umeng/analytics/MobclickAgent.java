@@ -8,20 +8,17 @@ import android.util.Log;
 public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
     private static final String ONLINE_CONFIG = "umeng_online_config";
-    static int reportPolicy;
-    static boolean debugMode;
     private static Thread.UncaughtExceptionHandler crashReporter;
 
     // There is no server to ask, so the stored parameters stay as they are.
     public static void updateOnlineConfig(Context context) {
     }
 
+    // Every report is sent at once, so there is no policy to keep.
     public static void setDefaultReportPolicy(Context context, int policy) {
-        reportPolicy = policy;
     }
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     // Reports an uncaught exception as a crash, then hands it on to the handler that was there before.
